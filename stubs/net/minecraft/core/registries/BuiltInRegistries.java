@@ -1,0 +1,10 @@
+// Stand-in for the host, not its code.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+
+public class BuiltInRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>() {
+	};
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host, not its code.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends LivingEntity {
+	public Creeper(EntityType<? extends Creeper> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return new AttributeSupplier.Builder().add(Attributes.MOVEMENT_SPEED, 0.25);
+	}
+}

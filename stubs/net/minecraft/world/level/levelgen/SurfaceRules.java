@@ -1,0 +1,7 @@
+// Stand-in for the host, not its code.
+package net.minecraft.world.level.levelgen;
+
+public class SurfaceRules {
+	public interface RuleSource {
+	}
+}
