@@ -24,7 +24,7 @@ public class CreativeModeTab {
 		List<Item> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
 			if (items.contains(item))
-				throw new IllegalStateException("Accidentally adding the same item to a tab twice: " + item);
+				throw new IllegalStateException("Item already in this tab: " + item);
 			items.add(item);
 		});
 		return items;

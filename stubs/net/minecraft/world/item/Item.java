@@ -24,10 +24,6 @@ public class Item {
 		this.properties = properties;
 	}
 
-	public Item asItem() {
-		return this;
-	}
-
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
 		return ItemStack.EMPTY;
 	}

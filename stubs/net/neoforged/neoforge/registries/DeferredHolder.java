@@ -23,7 +23,7 @@ public class DeferredHolder<R, T extends R> implements Holder<T> {
 
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Holder read before its register's event: " + key);
 		return value;
 	}
 
