@@ -46,7 +46,7 @@ public class MoonsItemsModItems {
 	 * The entity type is fetched inside the factory, so it is read when the item is built rather
 	 * than when this class loads.
 	 */
-	public static final DeferredItem<Item> TREEPER_SPAWN_EGG = register("treeper_spawn_egg", properties -> new SpawnEggItem((MoonsItemsModEntities.TREEPER.get()), properties));
+	public static final DeferredItem<Item> TREEPER_SPAWN_EGG = register("treeper_spawn_egg", properties -> new SpawnEggItem(MoonsItemsModEntities.TREEPER.get(), properties));
 	/**
 	 * Only BETTER_TNT and MYST_ORE carry custom properties; other block items get plain defaults.
 	 */

@@ -20,6 +20,6 @@ public class ExplosionMobEffect extends MobEffect {
 		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("moons_items", "effect.explosion_5"), -10, AttributeModifier.Operation.ADD_VALUE);
 		// This is a small additive step: the player base speed of 0.1 becomes 0.099 at amplifier
 		// 0, and higher amplifiers scale each amount by amplifier + 1.
-		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("moons_items", "effect.explosion_6"), (-0.001), AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("moons_items", "effect.explosion_6"), -0.001, AttributeModifier.Operation.ADD_VALUE);
 	}
 }
