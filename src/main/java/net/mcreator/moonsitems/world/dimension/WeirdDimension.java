@@ -16,11 +16,10 @@ public class WeirdDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(DimensionSpecialEffects.SkyType.OVERWORLD, false, false) {
                 @Override
                 public Vec3 getBrightnessDependentFogColor(Vec3 customFogColor, float brightness) {
-                    Vec3 fogColorVector = new Vec3(1.0, 0.0, 0.0);
                     // The base colour is pure red. The 0.06 term keeps a floor, so brightness 0
                     // gives (0.06, 0, 0) rather than black, and brightness 1 gives (1, 0, 0). The
                     // blue factor has no effect because blue is 0.
-                    return fogColorVector.multiply(brightness * 0.94 + 0.06, brightness * 0.94 + 0.06, brightness * 0.91 + 0.09);
+                    return new Vec3(1.0, 0.0, 0.0).multiply(brightness * 0.94 + 0.06, brightness * 0.94 + 0.06, brightness * 0.91 + 0.09);
                 }
 
 				@Override
